@@ -28,9 +28,9 @@ public interface BatchSendAppMessage {
 
 	/***
 	 * 全部app消息推送
-	 * @param internalMessageDto
+	 * @param internalMessage
 	 * @return
 	 */
-	public ResultData<InternalMessage> batchSendToAllApp(InternalMessage internalMessageDto);
+	public ResultData<InternalMessage> batchSendToAllApp(InternalMessage internalMessage);
 
 }
